@@ -1,0 +1,5 @@
+package quote;
+
+public class FOnNotifyTicksGet {
+
+}
