@@ -24,8 +24,7 @@ public class FOnNotifyQuote implements StdCallLibrary.StdCallCallback {
 		int Status = SKQuoteLib.INSTANCE.SKQuoteLib_GetStockByIndex(nMarketNo,nStockidx,stock);
 		// A nonzero status leaves msg holding the previous stock's text.
 		if (Status == 0) {
-			String[] temp1 = translation(stock);
-			msg=Arrays.toString(temp1);
+			msg=Arrays.toString(translation(stock));
 		}
 		
 		
